@@ -1,0 +1,80 @@
+package com.PelteZo.cricketschedule.Series;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ListView;
+
+import com.PelteZo.cricketschedule.MainActivity;
+import com.PelteZo.cricketschedule.R;
+import com.PelteZo.cricketschedule.ScheduleAdopterAll;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
+
+/**
+ * Shows one fixed series as a list; every parallel array below must hold one entry per match, in
+ * the same order.
+ */
+public class AfghanistantourofIreland extends Activity {
+	ListView list;
+	static String matchNumber[], Team_pakistanVsNewzeland[],  matchDetail[];
+	static public String next = "\n";
+	ScheduleAdopterAll adp_pakistanVsNewzeland;
+	int  flagOneLeft[], flagTwoRight[],dayNight_pakistanVsNewzeland[];
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must run before setContentView, or the window feature request throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(
+				WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		setContentView(R.layout.series_listview);
+
+		// Asks for an interstitial and shows it only if one is already loaded, so the ad request
+		// just made rarely shows here.
+		InterstitialAdmob();
+		BannerAdmob();
+		list=(ListView)findViewById(R.id.listView_seriesEngVSWestndes);
+
+		// Row count comes from these arrays; two matches means two entries in each.
+		matchNumber=new String[]{"1st ODI","2nd ODI"};
+		Team_pakistanVsNewzeland=new String[]{"Ireland vs Afghanistan", 
+                                              "Ireland vs Afghanistan"};
+
+		flagOneLeft= new int[]{R.drawable.ireland,R.drawable.ireland};
+		flagTwoRight= new int[]{R.drawable.afghanistan,R.drawable.afghanistan};
+
+		// Each detail joins date, ground and time with next, so a row shows three lines.
+		matchDetail=new String[]{   "May 19, Sun"+ next +"Civil Service Cricket Club, Belfast"+next+
+                                          "2:45 PM 09:45 AM GMT	/ 10:45 AM LOCAL",
+
+                             "May 21, Tue"+ next +"Civil Service Cricket Club, Belfast"+next+
+                                                                                         "2:45 PM 09:45 AM GMT	/ 10:45 AM LOCAL" } ;
+
+		dayNight_pakistanVsNewzeland= new int[]{R.drawable.day_night,R.drawable.day_night};
+
+		// The adapter gets all six arrays at once; a shorter array than matchNumber would break
+		// its row lookup.
+		adp_pakistanVsNewzeland=new ScheduleAdopterAll(this, matchNumber,Team_pakistanVsNewzeland,  matchDetail,flagOneLeft,flagTwoRight,dayNight_pakistanVsNewzeland);
+		list.setAdapter(adp_pakistanVsNewzeland);
+
+	}
+
+	public void InterstitialAdmob(){
+
+		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
+		if (MainActivity.interstitialAd.isLoaded()) {
+			MainActivity.interstitialAd.show();
+		}
+	}
+
+	public void BannerAdmob(){
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
+	}
+}

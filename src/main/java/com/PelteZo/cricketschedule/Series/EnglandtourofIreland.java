@@ -1,0 +1,73 @@
+package com.PelteZo.cricketschedule.Series;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ListView;
+
+import com.PelteZo.cricketschedule.MainActivity;
+import com.PelteZo.cricketschedule.R;
+import com.PelteZo.cricketschedule.ScheduleAdopterAll;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
+
+/**
+ * Single-match series: every array holds exactly one entry.
+ */
+public class EnglandtourofIreland extends Activity {
+	ListView list;
+	static String matchNumber[], Team_pakistanVsNewzeland[],  matchDetail[];
+	static public String next = "\n";
+	ScheduleAdopterAll adp_pakistanVsNewzeland;
+	int  flagOneLeft[], flagTwoRight[],dayNight_pakistanVsNewzeland[];
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Has to be called before setContentView.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(
+				WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		setContentView(R.layout.series_listview);
+
+		// Shows an interstitial only when one is already loaded.
+		InterstitialAdmob();
+		BannerAdmob();
+		list=(ListView)findViewById(R.id.listView_seriesEngVSWestndes);
+
+		matchNumber=new String[]{"Only ODI"};
+		// This label has leading and trailing spaces, unlike the other screens.
+		Team_pakistanVsNewzeland=new String[]{" England vs Ireland "};
+
+		flagOneLeft= new int[]{R.drawable.england};
+		flagTwoRight= new int[]{R.drawable.ireland};
+
+		// Date, ground and time separated by next give three lines in the row.
+		matchDetail=new String[]{"May 03, Fri"+ next +"The Village, Dublin"+next+
+                                                                 "2:45 PM / 09:45 AM GMT	/ 10:45 AM LOCAL" } ;
+
+		dayNight_pakistanVsNewzeland= new int[]{R.drawable.day_night};
+
+		// All six arrays are one entry long and must stay that way together.
+		adp_pakistanVsNewzeland=new ScheduleAdopterAll(this, matchNumber,Team_pakistanVsNewzeland,  matchDetail,flagOneLeft,flagTwoRight,dayNight_pakistanVsNewzeland);
+		list.setAdapter(adp_pakistanVsNewzeland);
+
+	}
+
+	public void InterstitialAdmob(){
+
+		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
+		if (MainActivity.interstitialAd.isLoaded()) {
+			MainActivity.interstitialAd.show();
+		}
+	}
+
+	public void BannerAdmob(){
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
+	}
+}

@@ -1,0 +1,77 @@
+package com.PelteZo.cricketschedule.Series;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ListView;
+
+import com.PelteZo.cricketschedule.MainActivity;
+import com.PelteZo.cricketschedule.R;
+import com.PelteZo.cricketschedule.ScheduleAdopterAll;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
+
+/**
+ * Both teams use the unknown flag drawable on each side.
+ */
+public class GermanyvItaly extends Activity {
+	ListView list;
+	static String matchNumber[], Team_pakistanVsNewzeland[],  matchDetail[];
+	static public String next = "\n";
+	ScheduleAdopterAll adp_pakistanVsNewzeland;
+	int  flagOneLeft[], flagTwoRight[],dayNight_pakistanVsNewzeland[];
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Has to be called before setContentView.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(
+				WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		setContentView(R.layout.series_listview);
+
+		// Shows an interstitial only if one is already loaded.
+		InterstitialAdmob();
+		BannerAdmob();
+		list=(ListView)findViewById(R.id.listView_seriesEngVSWestndes);
+
+		// Two T20s on the same day; each array holds two entries.
+		matchNumber=new String[]{"1st T20","2nd T20"};
+		Team_pakistanVsNewzeland=new String[]{"Germany vs Italy", 
+                                              "Germany vs Italy"};
+
+		flagOneLeft= new int[]{R.drawable.unknown,R.drawable.unknown};
+		flagTwoRight= new int[]{R.drawable.unknown,R.drawable.unknown};
+
+		// Both detail strings are identical because both matches share date, ground and time.
+		matchDetail=new String[]{   "May 25, Sat"+ next +"Sportpark Maarschalkerweerd, Utrecht"+next+
+                                          "9:00 PM 04:00 PM GMT	/ 06:00 PM LOCAL" ,
+
+                             "May 25, Sat"+ next +"Sportpark Maarschalkerweerd, Utrecht"+next+
+                                                                                         "9:00 PM 04:00 PM GMT	/ 06:00 PM LOCAL" } ;
+
+		dayNight_pakistanVsNewzeland= new int[]{R.drawable.day_night,R.drawable.day_night};
+
+		// The six arrays are matched by index, so keep their lengths equal.
+		adp_pakistanVsNewzeland=new ScheduleAdopterAll(this, matchNumber,Team_pakistanVsNewzeland,  matchDetail,flagOneLeft,flagTwoRight,dayNight_pakistanVsNewzeland);
+		list.setAdapter(adp_pakistanVsNewzeland);
+
+	}
+
+	public void InterstitialAdmob(){
+
+		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
+		if (MainActivity.interstitialAd.isLoaded()) {
+			MainActivity.interstitialAd.show();
+		}
+	}
+
+	public void BannerAdmob(){
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
+	}
+}

@@ -1,0 +1,125 @@
+package com.PelteZo.cricketschedule.Series;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ListView;
+
+import com.PelteZo.cricketschedule.MainActivity;
+import com.PelteZo.cricketschedule.R;
+import com.PelteZo.cricketschedule.ScheduleAdopterAll;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
+
+/**
+ * The arrays handed to ScheduleAdopterAll differ in length: matchNumber has four entries while the
+ * others have six.
+ */
+public class ZimbabwetourofIreland extends Activity {
+
+	public static String next = "\n";
+	static String[] matchNumber;
+	static String[] Team_pakistanVsNewzeland;
+	int[] flagOneLeft;
+	int[] flagTwoRight;
+	static String[] matchDetail;
+	int[] dayNight_pakistanVsNewzeland;
+	ListView list;
+	ScheduleAdopterAll adp_pakistanVsNewzeland;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		setContentView(R.layout.series_listview);
+		InterstitialAdmob();
+		BannerAdmob();
+
+		list = (ListView) findViewById(R.id.listView_seriesEngVSWestndes);
+		// Only four labels exist here, so any read of matchNumber beyond index 3 throws.
+		matchNumber = new String[] {"1st ODI", "2nd ODI", "1st T20", "2nd T20"};
+		Team_pakistanVsNewzeland = new String[] {"Ireland vs Zimbabwe", "Ireland vs Zimbabwe",
+				"Ireland vs Zimbabwe", "Ireland vs Zimbabwe", "Ireland vs Zimbabwe", "Ireland vs Zimbabwe"
+				};
+		flagOneLeft = new int[] {R.drawable.ireland, R.drawable.ireland, 
+				R.drawable.ireland, R.drawable.ireland, R.drawable.ireland, R.drawable.ireland};
+		flagTwoRight = new int[] {R.drawable.zimbawe, R.drawable.zimbawe,
+				R.drawable.zimbawe, R.drawable.zimbawe, R.drawable.zimbawe, R.drawable.zimbawe};
+
+		// Six entries, each with the date, the ground and then the start time split by next.
+		matchDetail = new String[] {
+				"Jul 01, Mon"
+						+ next 
+						+ "Bready Cricket Club, Bready, Northern Ireland" 
+						+ next
+						+ "3:00 PM 10:00 AM GMT	/ 11:00 AM LOCAL"
+            	                     										
+                                           ,
+				
+				"Jul 04, Mon"
+						+ next 
+						+ "Civil Service Cricket Club, Belfast"
+						+ next
+						+ "3:00 PM 10:00 AM GMT	/ 11:00 AM LOCAL",				
+				"Jul 07, Mon"
+						+ next 
+						+ "Civil Service Cricket Club, Belfast"
+						+ next
+						+ "3:00 PM 10:00 AM GMT	/ 11:00 AM LOCAL",				
+				"Jul 10, Mon"
+						+ next 
+						+ "Civil Service Cricket Club, Belfast"
+						+ next
+						+ "7:00 PM 02:00 PM GMT	/ 03:00 PM LOCAL", 
+						
+						"Jul 12, Mon"
+								+ next 
+								+ "Bready Cricket Club, Bready, Northern Ireland"
+								+ next
+								+ "7:00 PM  02:00 PM GMT	/ 03:00 PM LOCAL", 
+								
+								"Jul 13, Mon"
+										+ next 
+										+ "Bready Cricket Club, Bready, Northern Ireland"
+										+ next
+										+ "7:00 PM 02:00 PM GMT	/ 03:00 PM LOCAL"};
+
+		// One icon per row, six entries in line with the team and flag arrays.
+		dayNight_pakistanVsNewzeland = new int[] { R.drawable.day_night,
+				R.drawable.day_night, R.drawable.day_night, R.drawable.day_night, R.drawable.day_night, R.drawable.day_night};
+
+		adp_pakistanVsNewzeland = new ScheduleAdopterAll(ZimbabwetourofIreland.this, matchNumber,
+				Team_pakistanVsNewzeland, matchDetail, flagOneLeft,
+				flagTwoRight, dayNight_pakistanVsNewzeland);
+
+		list.setAdapter(adp_pakistanVsNewzeland);
+
+	}
+	/**
+	 * Loads a new request and then shows only an interstitial that had already loaded on
+	 * MainActivity.interstitialAd, which must be set first.
+	 */
+	public void InterstitialAdmob() {
+		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder()
+				.build());
+		if (MainActivity.interstitialAd.isLoaded()) {
+			MainActivity.interstitialAd.show();
+		}
+	}
+
+	/**
+	 * Looks up adView in the current layout, so it must run after setContentView.
+	 */
+	public void BannerAdmob() {
+		// create adView
+		AdView adView = (AdView) this.findViewById(R.id.adView);
+		// Request for Ads
+		AdRequest adRequest = new AdRequest.Builder().build();
+		// load AdView
+		adView.loadAd(adRequest);
+	}
+}
