@@ -13,10 +13,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
 
-/**
- * The arrays handed to ScheduleAdopterAll differ in length: matchNumber has four entries while the
- * others have six.
- */
 public class ZimbabwetourofIreland extends Activity {
 
 	public static String next = "\n";
@@ -40,8 +36,7 @@ public class ZimbabwetourofIreland extends Activity {
 		BannerAdmob();
 
 		list = (ListView) findViewById(R.id.listView_seriesEngVSWestndes);
-		// Only four labels exist here, so any read of matchNumber beyond index 3 throws.
-		matchNumber = new String[] {"1st ODI", "2nd ODI", "1st T20", "2nd T20"};
+		matchNumber = new String[] {"1st ODI", "2nd ODI", "3rd ODI", "1st T20", "2nd T20", "3rd T20"};
 		Team_pakistanVsNewzeland = new String[] {"Ireland vs Zimbabwe", "Ireland vs Zimbabwe",
 				"Ireland vs Zimbabwe", "Ireland vs Zimbabwe", "Ireland vs Zimbabwe", "Ireland vs Zimbabwe"
 				};
