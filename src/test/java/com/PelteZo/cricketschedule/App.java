@@ -1,5 +1,7 @@
 package com.PelteZo.cricketschedule;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -113,6 +115,16 @@ public class App {
 	/** The drawable resource that an image view of the view shows. */
 	public static int image(View view, int id) {
 		return shadowOf(((ImageView) view.findViewById(id)).getDrawable()).getCreatedFromResId();
+	}
+
+	/** Taps each row {row, text} of a menu: it opens the detail screen, showing a text that starts so. */
+	public static void assertOpensTexts(Activity menu, Class<?> detail, String[][] texts) {
+		for (String[] expected : texts) {
+			Activity screen = tap(menu, Integer.parseInt(expected[0]));
+			assertEquals(detail, screen.getClass());
+			String text = text(screen, R.id.textALLScheduleDetail);
+			assertTrue(text, text.startsWith(expected[1]));
+		}
 	}
 
 	public static String text(Activity screen, int id) {

@@ -2,7 +2,6 @@ package com.PelteZo.cricketschedule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -37,12 +36,7 @@ public class PslTest {
 				{ "3", "The Pakistan Cricket Board had successfully" }, { "4", "Countries: Pakistan\n" },
 				{ "5", "\u201cPSL will offer up to USD 1 million" }, { "6", "Top international coaches" },
 				{ "7", "PTV Sports,\n TEN Sports" } };
-		for (String[] expected : texts) {
-			Activity detail = App.tap(menu, Integer.parseInt(expected[0]));
-			assertEquals(Announcment.class, detail.getClass());
-			String text = App.text(detail, R.id.textALLScheduleDetail);
-			assertTrue(text, text.startsWith(expected[1]));
-		}
+		App.assertOpensTexts(menu, Announcment.class, texts);
 	}
 
 	@Test

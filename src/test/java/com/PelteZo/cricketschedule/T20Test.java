@@ -2,7 +2,6 @@ package com.PelteZo.cricketschedule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -34,12 +33,7 @@ public class T20Test {
 		String[][] texts = { { "2", "T20 World Cup is Scheduled from 8th March" }, { "3", "Group A:" },
 				{ "5", "India will host 2016 Twenty20 World Cup." }, { "6", "India:   Star Sports, DD National" },
 				{ "7", "8 Confirmed Qualified Teams are:" } };
-		for (String[] expected : texts) {
-			Activity detail = App.tap(menu, Integer.parseInt(expected[0]));
-			assertEquals(T20WCDetail.class, detail.getClass());
-			String text = App.text(detail, R.id.textALLScheduleDetail);
-			assertTrue(text, text.startsWith(expected[1]));
-		}
+		App.assertOpensTexts(menu, T20WCDetail.class, texts);
 	}
 
 	@Test

@@ -39,12 +39,7 @@ public class WorldCupTest {
 		String[][] texts = { { "2", "T20 World Cup is Scheduled from 8th March" }, { "3", "Group A:" },
 				{ "5", "India will host 2016 Twenty20 World Cup." }, { "6", "India:   Star Sports, DD National" },
 				{ "7", "8 Confirmed Qualified Teams are:" } };
-		for (String[] expected : texts) {
-			Activity detail = App.tap(menu, Integer.parseInt(expected[0]));
-			assertEquals(WCDetail.class, detail.getClass());
-			String text = App.text(detail, R.id.textALLScheduleDetail);
-			assertTrue(text, text.startsWith(expected[1]));
-		}
+		App.assertOpensTexts(menu, WCDetail.class, texts);
 	}
 
 	@Test
