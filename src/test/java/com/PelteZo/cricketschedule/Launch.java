@@ -14,7 +14,6 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -31,7 +30,7 @@ public class Launch {
 
 	@Test
 	public void run() throws Exception {
-		Activity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+		Activity screen = App.open();
 		for (String tap : System.getProperty("taps", "").trim().split("\\s+")) {
 			Activity next = null;
 			if (tap.equals("top")) {
