@@ -10,12 +10,15 @@ import com.PelteZo.cricketschedule.PSL.PSLSchedule;
 import com.PelteZo.cricketschedule.PSL.PSLStart;
 import com.PelteZo.cricketschedule.PSL.Players;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +67,21 @@ public class PslTest {
 	public void leagueScoreTableShowsToastInsteadOfScreen() {
 		assertNull(App.tap(App.open(2), 0));
 		assertEquals("will Provide when matches will start", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void leagueHeadlineShowsTheMatchesOfTheDay() throws Exception {
+		String[][] days = { { "14", "2", "Islamabad United vs Lahore Qalandars" }, { "17", "3", "FINAL" },
+				{ "17", "1", "Season 4 Maches Will Start '14 Feb 2k19'" } };
+		for (String[] day : days) {
+			ActivityController<PSLStart> menu = Robolectric.buildActivity(PSLStart.class);
+			String[][] date = { { "mDay", day[0] }, { "exactmonth", day[1] }, { "mYear", "2019" } };
+			for (String[] part : date) {
+				Field field = PSLStart.class.getDeclaredField(part[0]);
+				field.setAccessible(true);
+				field.setInt(menu.get(), Integer.parseInt(part[1]));
+			}
+			assertEquals(day[2], App.text(menu.setup().get(), R.id.textView_latestPSL));
+		}
 	}
 }

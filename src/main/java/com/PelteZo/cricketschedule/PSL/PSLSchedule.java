@@ -111,7 +111,7 @@ public class PSLSchedule extends Activity {
 				"24th February\nSunday\nSharjah", "26th February\nTuesday\nDubai",
 				"27th February\nWensday\nDubai", "27th February\nWensday\nDubai",
 				"28th February\nThusday\nDubai",
-				"28th February\nThusday\nDubai", "1st March\nFriday\nDubai", "1sh March\n\nFridayDubai", 
+				"28th February\nThusday\nDubai", "1st March\nFriday\nDubai", "1st March\nFriday\nDubai", 
 				
 				"4th March\nMonday\nAbu Dhabi",
 				

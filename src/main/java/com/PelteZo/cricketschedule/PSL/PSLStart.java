@@ -194,98 +194,98 @@ public class PSLStart extends Activity {
 
 		// Only the dates listed match; on any other day the text falls through to the default line
 		// at the end.
-		if (exactmonth==2 && mDay == 14 && mYear == 2016) {
+		if (exactmonth==2 && mDay == 14 && mYear == 2019) {
 
 			latest.setText("Islamabad United vs Lahore Qalandars");
 
-		} else if (exactmonth==2 && mDay == 15 && mYear == 2016) {
+		} else if (exactmonth==2 && mDay == 15 && mYear == 2019) {
 
 			latest.setText("Multan Sultans v Karachi Kings \n Peshawar Zalmi v Quetta Gladiators");
 
-		} else if (exactmonth==2&& mDay == 16 && mYear == 2016) {
+		} else if (exactmonth==2&& mDay == 16 && mYear == 2019) {
 
 			latest.setText("Islamabad United v Multan Sultans \n Lahore Qalandars v Karachi Kings");
 
-		} else if (exactmonth==2 && mDay == 17 && mYear == 2016) {
+		} else if (exactmonth==2 && mDay == 17 && mYear == 2019) {
 
 			latest.setText("Islamabad United v Quetta Gladiators\nPeshawar Zalmi v Lahore Qalandars");
 
-		} else if (exactmonth==2 && mDay == 20 && mYear == 2016) {
+		} else if (exactmonth==2 && mDay == 20 && mYear == 2019) {
 
 			latest.setText("Quetta Gladiators v Multan Sultans");
 
-		} else if (exactmonth==2 && mDay == 21 && mYear == 2016) {
+		} else if (exactmonth==2 && mDay == 21 && mYear == 2019) {
 
 			latest.setText("Peshawar Zalmi v Karachi Kings");
 
-		} else if (exactmonth==2 && mDay == 22 && mYear == 2016) {
+		} else if (exactmonth==2 && mDay == 22 && mYear == 2019) {
 
 			latest.setText("Multan Sultans v Lahore Qalandars\nIslamabad United v Peshawar Zalmi");
 
-		} else if (exactmonth==2 && mDay == 23 && mYear == 2016) {
+		} else if (exactmonth==2 && mDay == 23 && mYear == 2019) {
 
 			latest.setText("Quetta Gladiators v Lahore Qalandars\nIslamabad United v Karachi Kings");
 
-		} else if (exactmonth==2 && mDay == 24 && mYear == 2016) {
+		} else if (exactmonth==2 && mDay == 24 && mYear == 2019) {
 
 			latest.setText("Peshawar Zalmi v Multan Sultans\nQuetta Gladiators v Karachi Kings");
 
-		} else if (exactmonth==2 && mDay == 26 && mYear == 2016) {
+		} else if (exactmonth==2 && mDay == 26 && mYear == 2019) {
 
 			latest.setText("Multan Sultans v Islamabad United");
 
-		} else if (exactmonth==2 && mDay == 27 && mYear == 2016) {
+		} else if (exactmonth==2 && mDay == 27 && mYear == 2019) {
 
 			latest.setText("Lahore Qalandars vs Quetta Gladiators\nKarachi Kings v Islamabad United");
 
-		} else if (exactmonth==2 && mDay == 28 && mYear == 2016) {
+		} else if (exactmonth==2 && mDay == 28 && mYear == 2019) {
 
 			latest.setText("Multan Sultans vs Peshawar Zalmi\n\tKarachi Kings v Lahore Qalandars");
 
-		} else if (exactmonth==1 && mDay == 1 && mYear == 2016) {
+		} else if (exactmonth==3 && mDay == 1 && mYear == 2019) {
 
 			latest.setText("Peshawar Zalmi vs Islamabad United\nMultan Sultans v Quetta Gladiators");
 
 		} 
-		else if (exactmonth==1 && mDay == 4 && mYear == 2016) {
+		else if (exactmonth==3 && mDay == 4 && mYear == 2019) {
 
 			latest.setText("Quetta Gladiators vs Peshawar Zalmi\nKarachi Kings v Multan Sultans");
 
-		} else if (exactmonth==1 && mDay == 5 && mYear == 2016) {
+		} else if (exactmonth==3 && mDay == 5 && mYear == 2019) {
 
 			latest.setText("Lahore Qalandars vs Peshawar Zalmi\nQuetta Gladiators v Islamabad United");
 
-		} else if (exactmonth==1 && mDay == 7 && mYear == 2016) {
+		} else if (exactmonth==3 && mDay == 7 && mYear == 2019) {
 
 			latest.setText("Karachi Kings v Peshawar Zalmi\n");
 
 		} 
-		else if (exactmonth==1 && mDay == 9 && mYear == 2016) {
+		else if (exactmonth==3 && mDay == 9 && mYear == 2019) {
 
 			latest.setText("Lahore Qalandars v Islamabad United");
 
-		} else if (exactmonth==1 && mDay == 10 && mYear == 2016) {
+		} else if (exactmonth==3 && mDay == 10 && mYear == 2019) {
 
 			latest.setText("Karachi Kings vs Quetta Gladiators\nLahore Qalandars v Multan Sultans");
 
 		} 
-		else if (exactmonth==1 && mDay == 12 && mYear == 2016) {
+		else if (exactmonth==3 && mDay == 12 && mYear == 2019) {
 
 			latest.setText("Eliminator 1  - #3 vs #4");
 
 		} 
-		else if (exactmonth==1 && mDay == 13 && mYear == 2016) {
+		else if (exactmonth==3 && mDay == 13 && mYear == 2019) {
 
 			latest.setText("Qualifier - #1 vs #2");
 
 		} 
-		else if (exactmonth==1 && mDay == 15 && mYear == 2016) {
+		else if (exactmonth==3 && mDay == 15 && mYear == 2019) {
 
 			latest.setText("Eliminator 2");
 
 		}
 
-		else if (exactmonth==1 && mDay == 17 && mYear == 2016) {
+		else if (exactmonth==3 && mDay == 17 && mYear == 2019) {
 
 			latest.setText("FINAL");
 
