@@ -3,6 +3,7 @@ package com.PelteZo.cricketschedule;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.PelteZo.cricketschedule.PSL.PSLStart;
 import com.PelteZo.cricketschedule.Series.Series;
@@ -33,9 +34,12 @@ public class MainMenuTest {
 	public void pakistanVsSouthAfricaListsElevenMatches() {
 		Activity schedule = App.open(3);
 		assertEquals(11, App.list(schedule).getCount());
-		assertEquals("1st Test | Ireland vs Windies | SuperSport Park, Centurion\n"
+		assertEquals("1st Test | Pakistan vs South Africa | SuperSport Park, Centurion\n"
 				+ "1:00 PM 08:00 AM GMT\t/ 10:00 AM LOCAL\nDec 26, Wed - Dec 30, Sun", App.row(schedule, 0));
-		assertEquals("3rd T20 | Ireland vs Windies | SuperSport Park, Centurion\n"
+		assertEquals("3rd T20 | Pakistan vs South Africa | SuperSport Park, Centurion\n"
 				+ "9:00 PM 04:00 PM GMT\t/ 06:00 PM LOCAL\nFeb 06, Wed", App.row(schedule, 10));
+		View row = App.list(schedule).getAdapter().getView(10, null, null);
+		assertEquals(R.drawable.pakistan, App.image(row, R.id.imageView_flagOne));
+		assertEquals(R.drawable.southafrica, App.image(row, R.id.imageView_flagTwo));
 	}
 }

@@ -46,12 +46,12 @@ public class pakistanVsSouthAfrica extends Activity {
 		// The order of labels sets the row order, and matchDetail below follows the same order.
 		matchNumber = new String[] {"1st Test", "2nd Test", "3rd Test", "1st ODI", "2nd ODI", "3rd ODI", "4th ODI", "5th ODI", "1st T20", "2nd T20", "3rd T20"};
 
-		TeamName = new String[] {"Ireland vs Windies", "Ireland vs Windies", "Ireland vs Windies", "Ireland vs Windies", "Ireland vs Windies"
-				, "Ireland vs Windies", "Ireland vs Windies", "Ireland vs Windies", "Ireland vs Windies", "Ireland vs Windies", "Ireland vs Windies"};
+		TeamName = new String[] {"Pakistan vs South Africa", "Pakistan vs South Africa", "Pakistan vs South Africa", "Pakistan vs South Africa", "Pakistan vs South Africa"
+				, "Pakistan vs South Africa", "Pakistan vs South Africa", "Pakistan vs South Africa", "Pakistan vs South Africa", "Pakistan vs South Africa", "Pakistan vs South Africa"};
 
-		flagOneLeft = new int[] {R.drawable.ireland, R.drawable.ireland, 
-				R.drawable.ireland, R.drawable.ireland, R.drawable.ireland, R.drawable.ireland, R.drawable.ireland, R.drawable.ireland, 
-				R.drawable.ireland, R.drawable.ireland,R.drawable.ireland};
+		flagOneLeft = new int[] {R.drawable.pakistan, R.drawable.pakistan, 
+				R.drawable.pakistan, R.drawable.pakistan, R.drawable.pakistan, R.drawable.pakistan, R.drawable.pakistan, R.drawable.pakistan, 
+				R.drawable.pakistan, R.drawable.pakistan,R.drawable.pakistan};
 		flagTwoRight = new int[] {R.drawable.southafrica, R.drawable.southafrica, R.drawable.southafrica,
 				R.drawable.southafrica,R.drawable.southafrica, R.drawable.southafrica, R.drawable.southafrica, R.drawable.southafrica,
 				R.drawable.southafrica, R.drawable.southafrica, R.drawable.southafrica};
