@@ -85,8 +85,8 @@ public class PSLStart extends Activity {
 			public void onItemClick(AdapterView<?> parent, final View view,
 					int position, long id) {
 
-				// An ad request is sent on every tap; the ad only shows if an earlier request has
-				// finished loading, because loadAd does not finish before isLoaded is checked.
+				// An ad request is sent on every tap, after showing an ad that an earlier request has
+				// finished loading.
 				InterstitialAdmob();
 
 				if (position == 0) {
@@ -370,12 +370,12 @@ public class PSLStart extends Activity {
 
 		// MainActivity.interstitialAd is shared, so this screen depends on MainActivity having
 		// created it first.
-		MainActivity.interstitialAd
-		.loadAd(new PublisherAdRequest.Builder().build());
-
 		if (MainActivity.interstitialAd.isLoaded()) {
 			MainActivity.interstitialAd.show();
 		}
+
+		MainActivity.interstitialAd
+		.loadAd(new PublisherAdRequest.Builder().build());
 
 	}
 	

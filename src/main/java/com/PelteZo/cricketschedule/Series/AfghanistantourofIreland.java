@@ -34,8 +34,8 @@ public class AfghanistantourofIreland extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.series_listview);
 
-		// Asks for an interstitial and shows it only if one is already loaded, so the ad request
-		// just made rarely shows here.
+		// Shows an interstitial only if one is already loaded, then asks for the next one, which
+		// a later screen shows.
 		InterstitialAdmob();
 		BannerAdmob();
 		list=(ListView)findViewById(R.id.listView_seriesEngVSWestndes);
@@ -66,10 +66,10 @@ public class AfghanistantourofIreland extends Activity {
 
 	public void InterstitialAdmob(){
 
-		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
 		if (MainActivity.interstitialAd.isLoaded()) {
 			MainActivity.interstitialAd.show();
 		}
+		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
 	}
 
 	public void BannerAdmob(){

@@ -65,10 +65,10 @@ public class AfghanistantourofScotland extends Activity {
 
 	public void InterstitialAdmob(){
 
-		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
 		if (MainActivity.interstitialAd.isLoaded()) {
 			MainActivity.interstitialAd.show();
 		}
+		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
 	}
 
 	public void BannerAdmob(){

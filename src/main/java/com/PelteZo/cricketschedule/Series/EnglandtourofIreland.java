@@ -59,10 +59,10 @@ public class EnglandtourofIreland extends Activity {
 
 	public void InterstitialAdmob(){
 
-		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
 		if (MainActivity.interstitialAd.isLoaded()) {
 			MainActivity.interstitialAd.show();
 		}
+		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
 	}
 
 	public void BannerAdmob(){

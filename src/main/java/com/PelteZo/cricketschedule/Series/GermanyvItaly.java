@@ -63,10 +63,10 @@ public class GermanyvItaly extends Activity {
 
 	public void InterstitialAdmob(){
 
-		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
 		if (MainActivity.interstitialAd.isLoaded()) {
 			MainActivity.interstitialAd.show();
 		}
+		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
 	}
 
 	public void BannerAdmob(){

@@ -81,10 +81,10 @@ public class PakistantourofEngland extends Activity {
 
 	public void InterstitialAdmob(){
 
-		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
 		if (MainActivity.interstitialAd.isLoaded()) {
 			MainActivity.interstitialAd.show();
 		}
+		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
 	}
 
 	public void BannerAdmob(){

@@ -259,10 +259,10 @@ public class Series extends Activity {
 	public void InterstitialAdmob(){
 
 		// Starts a new load each time, but only an ad already loaded is shown now.
-		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
 		if (MainActivity.interstitialAd.isLoaded()) {
 			MainActivity.interstitialAd.show();
 		}
+		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
 	}
 
 	public void BannerAdmob(){

@@ -66,15 +66,15 @@ public class SriLankatourofScotland extends Activity {
 	}
 
 	/**
-	 * loadAd is asynchronous, so isLoaded right after it reflects only an ad loaded earlier on the
+	 * isLoaded, checked before loadAd, reflects only an ad loaded earlier on the
 	 * shared MainActivity.interstitialAd, and that field must be set before this screen opens.
 	 */
 	public void InterstitialAdmob() {
-		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder()
-				.build());
 		if (MainActivity.interstitialAd.isLoaded()) {
 			MainActivity.interstitialAd.show();
 		}
+		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder()
+				.build());
 	}
 
 	/**

@@ -112,14 +112,14 @@ public class WindiesandBangladesh extends Activity {
 
 	/**
 	 * Shows the interstitial only if a previous request on the shared MainActivity.interstitialAd
-	 * already finished, since this load has not completed yet.
+	 * already finished, then starts the next load.
 	 */
 	public void InterstitialAdmob() {
-		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder()
-				.build());
 		if (MainActivity.interstitialAd.isLoaded()) {
 			MainActivity.interstitialAd.show();
 		}
+		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder()
+				.build());
 	}
 
 	/**

@@ -95,15 +95,15 @@ public class ZimbabwetourofIreland extends Activity {
 
 	}
 	/**
-	 * Loads a new request and then shows only an interstitial that had already loaded on
-	 * MainActivity.interstitialAd, which must be set first.
+	 * Shows only an interstitial that had already loaded on MainActivity.interstitialAd, which
+	 * must be set first, and then loads a new request.
 	 */
 	public void InterstitialAdmob() {
-		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder()
-				.build());
 		if (MainActivity.interstitialAd.isLoaded()) {
 			MainActivity.interstitialAd.show();
 		}
+		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder()
+				.build());
 	}
 
 	/**

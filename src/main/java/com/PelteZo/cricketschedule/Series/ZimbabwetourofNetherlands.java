@@ -85,14 +85,14 @@ public class ZimbabwetourofNetherlands extends Activity {
 	}
 	/**
 	 * isLoaded reflects only an earlier finished request on the shared
-	 * MainActivity.interstitialAd, not the one just issued.
+	 * MainActivity.interstitialAd, not the one issued after it.
 	 */
 	public void InterstitialAdmob() {
-		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder()
-				.build());
 		if (MainActivity.interstitialAd.isLoaded()) {
 			MainActivity.interstitialAd.show();
 		}
+		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder()
+				.build());
 	}
 
 	/**

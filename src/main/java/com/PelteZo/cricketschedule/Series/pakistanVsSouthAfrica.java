@@ -131,11 +131,11 @@ public class pakistanVsSouthAfrica extends Activity {
 	 * loaded by an earlier request.
 	 */
 	public void InterstitialAdmob() {
-		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder()
-				.build());
 		if (MainActivity.interstitialAd.isLoaded()) {
 			MainActivity.interstitialAd.show();
 		}
+		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder()
+				.build());
 	}
 
 	/**

@@ -293,16 +293,16 @@ public class StartT20 extends Activity {
 	}
 
 	/**
-	 * loadAd is asynchronous, so isLoaded right after it is true only for an ad loaded earlier on
+	 * isLoaded, checked before loadAd, is true only for an ad loaded earlier on
 	 * the shared MainActivity instance. The request made now serves a later screen.
 	 */
 	public void InterstitialAdmob() {
 
-		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder()
-				.build());
 		if (MainActivity.interstitialAd.isLoaded()) {
 			MainActivity.interstitialAd.show();
 		}
+		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder()
+				.build());
 
 	}
 

@@ -134,11 +134,11 @@ public class T20WCDetail extends Activity {
 	 */
 	public void InterstitialAdmob() {
 
-		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder()
-				.build());
 		if (MainActivity.interstitialAd.isLoaded()) {
 			MainActivity.interstitialAd.show();
 		}
+		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder()
+				.build());
 
 	}
 

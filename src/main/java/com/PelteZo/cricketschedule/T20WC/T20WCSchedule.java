@@ -306,21 +306,20 @@ public class T20WCSchedule extends Activity {
 	}
 
 	/**
-	 * Loads the shared interstitial and shows it only if an ad is ready at the moment of the
-	 * check.
+	 * Shows the shared interstitial only if an ad is ready at the moment of the check, then
+	 * loads the next one.
 	 */
 	public void InterstitialAdmob() {
 		// The request has no targeting and is built fresh on each call.
 		PublisherAdRequest adRequest = new PublisherAdRequest.Builder().build();
 
-		// Begin loading your interstitial.
-		MainActivity.interstitialAd.loadAd(adRequest);
-
-		// loadAd returns before the ad arrives, so a load started just above is usually not
-		// finished here. Only an ad that is already loaded gets shown.
+		// Only an ad that is already loaded gets shown.
 		if (MainActivity.interstitialAd.isLoaded()) {
 			MainActivity.interstitialAd.show();
 		}
+
+		// Begin loading your interstitial.
+		MainActivity.interstitialAd.loadAd(adRequest);
 
 	}
 

@@ -330,16 +330,16 @@ public class StartWC extends Activity {
 	String[] itemname = { "Live Score", "Score Table", "Announcment", "Groups", "Schedule", "Venues ","Broadcast Rights","Teams" };
 	
 	   /**
-	    * Loads a fresh request and shows the shared interstitial only if an earlier load has
-	    * already finished; a load started here is not shown until a later call.
+	    * Shows the shared interstitial only if an earlier load has already finished, then loads
+	    * a fresh request; a load started here is not shown until a later call.
 	    */
 	   public void InterstitialAdmob()
 	    {
-		     MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
 		     if(MainActivity.interstitialAd.isLoaded())
 		     {
 		    	 MainActivity.interstitialAd.show();
 		     }
+		     MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
 	    }
 	   /**
 	    * Requires the current layout to contain an AdView with id adView, or findViewById returns

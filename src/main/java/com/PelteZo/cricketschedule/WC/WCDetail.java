@@ -113,11 +113,11 @@ public class WCDetail extends Activity {
 	    */
 	   public void InterstitialAdmob()
 	    {
-		     MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
 		     if(MainActivity.interstitialAd.isLoaded())
 		     {
 		    	 MainActivity.interstitialAd.show();
 		     }
+		     MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
 	    }
 	   /**
 	    * The layout all_schedule_detail must contain an AdView with id adView.
