@@ -38,7 +38,7 @@ public class WorldCupTest {
 		Activity menu = App.open(0, 7);
 		String[][] texts = { { "2", "T20 World Cup is Scheduled from 8th March" }, { "3", "Group A:" },
 				{ "5", "India will host 2016 Twenty20 World Cup." }, { "6", "India:   Star Sports, DD National" },
-				{ "7", "8 Confirmed Qualified Teams are:" } };
+				{ "7", "10 Confirmed Qualified Teams are:" } };
 		App.assertOpensTexts(menu, WCDetail.class, texts);
 	}
 
@@ -60,7 +60,7 @@ public class WorldCupTest {
 			assertNull(App.tap(menu, row));
 			AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 			assertEquals("Sorry!", shadowOf(dialog).getTitle());
-			assertEquals(topics[row] + "We are working on " + topics[row] + " .Will coming soon",
+			assertEquals("We are working on " + topics[row] + " .Will coming soon",
 					shadowOf(dialog).getMessage());
 			dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 			shadowOf(Looper.getMainLooper()).idle();

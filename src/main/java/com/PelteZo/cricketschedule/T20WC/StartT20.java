@@ -156,8 +156,7 @@ public class StartT20 extends Activity {
 					// set dialog message
 					alertDialogBuilder
 							.setMessage(
-									Slecteditem
-											+ "We are working on " + Slecteditem + " .Will coming soon")
+									"We are working on " + Slecteditem + " .Will coming soon")
 							.setCancelable(false)
 							.setPositiveButton("Ok",
 									new DialogInterface.OnClickListener() {

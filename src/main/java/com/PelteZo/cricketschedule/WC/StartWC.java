@@ -149,8 +149,7 @@ public class StartWC extends Activity {
 						// set dialog message
 						alertDialogBuilder
 								.setMessage(
-										Slecteditem
-												+ "We are working on "
+										"We are working on "
 												+ Slecteditem
 												+ " .Will coming soon")
 								.setCancelable(false)

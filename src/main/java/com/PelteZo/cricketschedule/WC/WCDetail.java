@@ -92,7 +92,7 @@ public class WCDetail extends Activity {
 		}
 		else if(StartWC.CheckStartT20==6)
 		{
-			text.setText("8 Confirmed Qualified Teams are:"+next+next+" 1.Sri Lanka"
+			text.setText("10 Confirmed Qualified Teams are:"+next+next+" 1.Sri Lanka"
 					+ next+" 2. South Africa"
 					+ next+" 3. West Indies"
 				    + next+" 4. England"

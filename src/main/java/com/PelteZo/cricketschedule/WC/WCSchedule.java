@@ -276,7 +276,7 @@ public static String next ="\n";
                             "2:30 PM 09:30 AM GMT"+"\t"+"/ 10:30 AM LOCAL"+next+
                             "Kennington Oval, London",
                     //02
-                    "Ma7 31, Sat"+next+
+                    "May 31, Sat"+next+
                             "2:30 PM 09:30 AM GMT"+"\t"+"/ 10:30 AM LOCAL"+next+
                             "Trent Bridge, Nottingham",
                     //03
@@ -284,7 +284,7 @@ public static String next ="\n";
                             "2:30 PM 09:30 AM GMT"+"\t"+"/ 10:30 AM LOCAL"+next+
                             "Sophia Gardens, Cardiff",
                     //04
-                    "Jun 01, Sun"+next+
+                    "Jun 01, Sat"+next+
                             "5:30 PM 12:30 PM GMT"+"\t"+"/ 01:30 PM LOCAL"+next+
                             "County Ground, Bristol",
                     //05
@@ -304,7 +304,7 @@ public static String next ="\n";
                             "2:30 PM 09:30 AM GMT"+"\t"+"/ 10:30 AM LOCAL"+next+
                             "The Rose Bowl, Southampton",
                     //09
-                    "Jun 05, Thu"+next+
+                    "Jun 05, Wed"+next+
                             "5:30 PM" +
                             "12:30 PM GMT"+"\t"+"/ 01:30 PM LOCAL"+next+
                             "Kennington Oval, London",
@@ -321,7 +321,7 @@ public static String next ="\n";
                             "2:30 PM"+"09:30 AM GMT"+"\t"+"/ 10:30 AM LOCAL"+next+
                             "Sophia Gardens, Cardiff",
                     //13
-                    "Jun 08, Sun"+next+
+                    "Jun 08, Sat"+next+
                             "5:30 PM"+"12:30 PM GMT"+"\t"+"/ 01:30 PM LOCAL"+next+
                             "The Cooper Associates County Ground, Taunton",
                     //14
@@ -353,7 +353,7 @@ public static String next ="\n";
                             "2:30 PM"+"09:30 AM GMT"+"\t"+"/ 10:30 AM LOCAL"+next+
                             "Kennington Oval, London",
                     //21
-                    "Jun 15, Sun"+next+
+                    "Jun 15, Sat"+next+
                             "5:30 PM"+"12:30 PM GMT"+"\t"+"/ 01:30 PM LOCAL"+next+
                             "Sophia Gardens, Cardiff",
                     //22
@@ -382,10 +382,10 @@ public static String next ="\n";
                             "Headingley, Leeds",
                     //28
                     "Jun 22, Sat"+next+
-                            "2:30 PM"+"09:30 AM GMT"+"\t"+"/ 10:30 AM LOCA"+next+
+                            "2:30 PM"+"09:30 AM GMT"+"\t"+"/ 10:30 AM LOCAL"+next+
                             "The Rose Bowl, Southampton",
                     //29
-                    "Jun 22, Sun"+next+
+                    "Jun 22, Sat"+next+
                             "5:30 PM"+"12:30 PM GMT"+"\t"+"/ 01:30 PM LOCAL"+next+
                             "Old Trafford, Manchester",
                     //30
@@ -417,7 +417,7 @@ public static String next ="\n";
                             "2:30 PM"+"09:30 AM GMT"+"\t"+"/ 10:30 AM LOCAL"+next+
                             "Headingley, Leeds",
                     //37
-                    "Jun 29, Sun"+next+
+                    "Jun 29, Sat"+next+
                             "5:30 PM"+"12:30 PM GMT"+"\t"+"/ 01:30 PM LOCAL"+next+
                             "Lord's, London",
                     //38
@@ -449,7 +449,7 @@ public static String next ="\n";
                             "2:30 PM"+"09:30 AM GMT"+"\t"+"/ 10:30 AM LOCAL"+next+
                             "Headingley, Leeds",
                     //45
-                    "Jul 06, Tue"+next+
+                    "Jul 06, Sat"+next+
                             "5:30 PM"+"12:30 PM GMT"+"\t"+"/ 01:30 PM LOCAL"+next+
                             "Old Trafford, Manchester",
                     //46
@@ -457,7 +457,7 @@ public static String next ="\n";
                             "2:30 PM"+"09:30 AM GMT"+"\t"+"/ 10:30 AM LOCAL"+next+
                             "Old Trafford, Manchester",
                     //47
-                    "Jul 11, Sun"+next+
+                    "Jul 11, Thu"+next+
                             "2:30 PM"+"09:30 AM GMT"+"\t"+"/ 10:30 AM LOCAL"+next+
                             "Edgbaston, Birmingham",
                     //48
