@@ -32,7 +32,7 @@ public class T20Test {
 		Activity menu = App.open(1);
 		String[][] texts = { { "2", "T20 World Cup is Scheduled from 8th March" }, { "3", "Group A:" },
 				{ "5", "India will host 2016 Twenty20 World Cup." }, { "6", "India:   Star Sports, DD National" },
-				{ "7", "8 Confirmed Qualified Teams are:" } };
+				{ "7", "10 Confirmed Qualified Teams are:" } };
 		App.assertOpensTexts(menu, T20WCDetail.class, texts);
 	}
 

@@ -120,8 +120,7 @@ public class T20WCDetail extends Activity {
 					+ next
 					+ "USA:   Willow TV, ESPN3");
 		} else if (StartT20.CheckStartT20 == 6) {
-			// The string's text lists ten numbered teams even though its heading says 8.
-			text.setText("8 Confirmed Qualified Teams are:" + next + next
+			text.setText("10 Confirmed Qualified Teams are:" + next + next
 					+ " 1.Sri Lanka" + next + " 2. South Africa" + next
 					+ " 3. West Indies" + next + " 4. England" + next
 					+ " 5.India" + next + " 6. Pakistan" + next

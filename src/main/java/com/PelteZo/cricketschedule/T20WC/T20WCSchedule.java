@@ -210,7 +210,7 @@ public class T20WCSchedule extends Activity {
 
 				"19/03/2016 " + next
 						+ "7:00 PM, 02:00 PM GMT / 07:30 PM LOCAL" + next
-						+ "HPCA Stadium" + next + "Kolkata, India",
+						+ "Eden Gardens" + next + "Kolkata, India",
 
 				"20/03/2016 " + next
 						+ "2:30 PM, 09:30 AM GMT / 03:00 PM LOCAL" + next
@@ -287,13 +287,13 @@ public class T20WCSchedule extends Activity {
 				R.drawable.day, R.drawable.day_night, R.drawable.day,
 				R.drawable.day_night, R.drawable.day, R.drawable.day_night,
 				R.drawable.day, R.drawable.day_night, R.drawable.day,
-				R.drawable.day_night, R.drawable.day_night, R.drawable.day,
-				R.drawable.day_night, R.drawable.day_night, R.drawable.day,
+				R.drawable.day_night, R.drawable.day_night, R.drawable.day_night,
+				R.drawable.day, R.drawable.day_night, R.drawable.day,
 				R.drawable.day_night, R.drawable.day_night, R.drawable.day,
 				R.drawable.day_night, R.drawable.day_night,
 				R.drawable.day_night, R.drawable.day, R.drawable.day_night,
 				R.drawable.day, R.drawable.day_night, R.drawable.day,
-				R.drawable.day_night, R.drawable.day_night, R.drawable.day,
+				R.drawable.day_night, R.drawable.day, R.drawable.day_night,
 				R.drawable.day_night, R.drawable.day_night,
 				R.drawable.day_night, R.drawable.day_night };
 
