@@ -19,10 +19,10 @@ import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
  */
 public class AfghanistantourofIreland extends Activity {
 	ListView list;
-	static String matchNumber[], Team_pakistanVsNewzeland[],  matchDetail[];
+	static String matchNumber[], TeamName[],  matchDetail[];
 	static public String next = "\n";
-	ScheduleAdopterAll adp_pakistanVsNewzeland;
-	int  flagOneLeft[], flagTwoRight[],dayNight_pakistanVsNewzeland[];
+	ScheduleAdopterAll adopter;
+	int  flagOneLeft[], flagTwoRight[],dayNightIcon[];
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +42,7 @@ public class AfghanistantourofIreland extends Activity {
 
 		// Row count comes from these arrays; two matches means two entries in each.
 		matchNumber=new String[]{"1st ODI","2nd ODI"};
-		Team_pakistanVsNewzeland=new String[]{"Ireland vs Afghanistan", 
+		TeamName=new String[]{"Ireland vs Afghanistan", 
                                               "Ireland vs Afghanistan"};
 
 		flagOneLeft= new int[]{R.drawable.ireland,R.drawable.ireland};
@@ -55,12 +55,12 @@ public class AfghanistantourofIreland extends Activity {
                              "May 21, Tue"+ next +"Civil Service Cricket Club, Belfast"+next+
                                                                                          "2:45 PM 09:45 AM GMT	/ 10:45 AM LOCAL" } ;
 
-		dayNight_pakistanVsNewzeland= new int[]{R.drawable.day_night,R.drawable.day_night};
+		dayNightIcon= new int[]{R.drawable.day_night,R.drawable.day_night};
 
 		// The adapter gets all six arrays at once; a shorter array than matchNumber would break
 		// its row lookup.
-		adp_pakistanVsNewzeland=new ScheduleAdopterAll(this, matchNumber,Team_pakistanVsNewzeland,  matchDetail,flagOneLeft,flagTwoRight,dayNight_pakistanVsNewzeland);
-		list.setAdapter(adp_pakistanVsNewzeland);
+		adopter=new ScheduleAdopterAll(this, matchNumber,TeamName,  matchDetail,flagOneLeft,flagTwoRight,dayNightIcon);
+		list.setAdapter(adopter);
 
 	}
 

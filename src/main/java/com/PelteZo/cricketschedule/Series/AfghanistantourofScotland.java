@@ -18,10 +18,10 @@ import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
  */
 public class AfghanistantourofScotland extends Activity {
 	ListView list;
-	static String matchNumber[], Team_pakistanVsNewzeland[],  matchDetail[];
+	static String matchNumber[], TeamName[],  matchDetail[];
 	static public String next = "\n";
-	ScheduleAdopterAll adp_pakistanVsNewzeland;
-	int  flagOneLeft[], flagTwoRight[],dayNight_pakistanVsNewzeland[];
+	ScheduleAdopterAll adopter;
+	int  flagOneLeft[], flagTwoRight[],dayNightIcon[];
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +41,7 @@ public class AfghanistantourofScotland extends Activity {
 
 		// Two matches, so every array below holds exactly two entries.
 		matchNumber=new String[]{"1st ODI","2nd ODI"};
-		Team_pakistanVsNewzeland=new String[]{"Scotland vs Afghanistan", 
+		TeamName=new String[]{"Scotland vs Afghanistan", 
                                               "Scotland vs Afghanistan"};
 
 		flagOneLeft= new int[]{R.drawable.scotland,R.drawable.scotland};
@@ -55,11 +55,11 @@ public class AfghanistantourofScotland extends Activity {
                              "May 10, Fri"+ next +"Grange Cricket Club, Edinburgh"+next+
                                                                                          "3:00 PM 10:00 AM GMT	/ 11:00 AM LOCAL" } ;
 
-		dayNight_pakistanVsNewzeland= new int[]{R.drawable.day_night,R.drawable.day_night};
+		dayNightIcon= new int[]{R.drawable.day_night,R.drawable.day_night};
 
 		// Index i of each array describes match i; the arrays must stay aligned.
-		adp_pakistanVsNewzeland=new ScheduleAdopterAll(this, matchNumber,Team_pakistanVsNewzeland,  matchDetail,flagOneLeft,flagTwoRight,dayNight_pakistanVsNewzeland);
-		list.setAdapter(adp_pakistanVsNewzeland);
+		adopter=new ScheduleAdopterAll(this, matchNumber,TeamName,  matchDetail,flagOneLeft,flagTwoRight,dayNightIcon);
+		list.setAdapter(adopter);
 
 	}
 

@@ -18,10 +18,10 @@ import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
  */
 public class EnglandtourofIreland extends Activity {
 	ListView list;
-	static String matchNumber[], Team_pakistanVsNewzeland[],  matchDetail[];
+	static String matchNumber[], TeamName[],  matchDetail[];
 	static public String next = "\n";
-	ScheduleAdopterAll adp_pakistanVsNewzeland;
-	int  flagOneLeft[], flagTwoRight[],dayNight_pakistanVsNewzeland[];
+	ScheduleAdopterAll adopter;
+	int  flagOneLeft[], flagTwoRight[],dayNightIcon[];
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +40,7 @@ public class EnglandtourofIreland extends Activity {
 
 		matchNumber=new String[]{"Only ODI"};
 		// This label has leading and trailing spaces, unlike the other screens.
-		Team_pakistanVsNewzeland=new String[]{" England vs Ireland "};
+		TeamName=new String[]{" England vs Ireland "};
 
 		flagOneLeft= new int[]{R.drawable.england};
 		flagTwoRight= new int[]{R.drawable.ireland};
@@ -49,11 +49,11 @@ public class EnglandtourofIreland extends Activity {
 		matchDetail=new String[]{"May 03, Fri"+ next +"The Village, Dublin"+next+
                                                                  "2:45 PM / 09:45 AM GMT	/ 10:45 AM LOCAL" } ;
 
-		dayNight_pakistanVsNewzeland= new int[]{R.drawable.day_night};
+		dayNightIcon= new int[]{R.drawable.day_night};
 
 		// All six arrays are one entry long and must stay that way together.
-		adp_pakistanVsNewzeland=new ScheduleAdopterAll(this, matchNumber,Team_pakistanVsNewzeland,  matchDetail,flagOneLeft,flagTwoRight,dayNight_pakistanVsNewzeland);
-		list.setAdapter(adp_pakistanVsNewzeland);
+		adopter=new ScheduleAdopterAll(this, matchNumber,TeamName,  matchDetail,flagOneLeft,flagTwoRight,dayNightIcon);
+		list.setAdapter(adopter);
 
 	}
 

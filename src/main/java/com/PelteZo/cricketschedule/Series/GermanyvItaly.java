@@ -18,10 +18,10 @@ import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
  */
 public class GermanyvItaly extends Activity {
 	ListView list;
-	static String matchNumber[], Team_pakistanVsNewzeland[],  matchDetail[];
+	static String matchNumber[], TeamName[],  matchDetail[];
 	static public String next = "\n";
-	ScheduleAdopterAll adp_pakistanVsNewzeland;
-	int  flagOneLeft[], flagTwoRight[],dayNight_pakistanVsNewzeland[];
+	ScheduleAdopterAll adopter;
+	int  flagOneLeft[], flagTwoRight[],dayNightIcon[];
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +40,7 @@ public class GermanyvItaly extends Activity {
 
 		// Two T20s on the same day; each array holds two entries.
 		matchNumber=new String[]{"1st T20","2nd T20"};
-		Team_pakistanVsNewzeland=new String[]{"Germany vs Italy", 
+		TeamName=new String[]{"Germany vs Italy", 
                                               "Germany vs Italy"};
 
 		flagOneLeft= new int[]{R.drawable.unknown,R.drawable.unknown};
@@ -53,11 +53,11 @@ public class GermanyvItaly extends Activity {
                              "May 25, Sat"+ next +"Sportpark Maarschalkerweerd, Utrecht"+next+
                                                                                          "9:00 PM 04:00 PM GMT	/ 06:00 PM LOCAL" } ;
 
-		dayNight_pakistanVsNewzeland= new int[]{R.drawable.day_night,R.drawable.day_night};
+		dayNightIcon= new int[]{R.drawable.day_night,R.drawable.day_night};
 
 		// The six arrays are matched by index, so keep their lengths equal.
-		adp_pakistanVsNewzeland=new ScheduleAdopterAll(this, matchNumber,Team_pakistanVsNewzeland,  matchDetail,flagOneLeft,flagTwoRight,dayNight_pakistanVsNewzeland);
-		list.setAdapter(adp_pakistanVsNewzeland);
+		adopter=new ScheduleAdopterAll(this, matchNumber,TeamName,  matchDetail,flagOneLeft,flagTwoRight,dayNightIcon);
+		list.setAdapter(adopter);
 
 	}
 

@@ -20,13 +20,13 @@ public class SriLankatourofScotland extends Activity {
 
 	public static String next = "\n";
 	static String[] matchNumber;
-	static String[] Team_pakistanVsNewzeland;
+	static String[] TeamName;
 	int[] flagOneLeft;
 	int[] flagTwoRight;
 	static String[] matchDetail;
-	int[] dayNight_pakistanVsNewzeland;
+	int[] dayNightIcon;
 	ListView list;
-	ScheduleAdopterAll adp_pakistanVsNewzeland;
+	ScheduleAdopterAll adopter;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +43,7 @@ public class SriLankatourofScotland extends Activity {
 		// These arrays are static, so they are shared by every instance of this screen and
 		// reassigned each time it is created.
 		matchNumber = new String[] {"1st ODI", "2nd ODI"};
-		Team_pakistanVsNewzeland = new String[] {"Scotland vs Sri Lanka", "Scotland vs Sri Lanka"};
+		TeamName = new String[] {"Scotland vs Sri Lanka", "Scotland vs Sri Lanka"};
 		flagOneLeft = new int[] {R.drawable.scotland, R.drawable.scotland};
 		flagTwoRight = new int[] {R.drawable.srilanka,
 				R.drawable.srilanka};
@@ -56,13 +56,13 @@ public class SriLankatourofScotland extends Activity {
 				"May 21, Tue" + next + "Grange Cricket Club, Edinburgh"
 						+ next + "3:00 PM 10:00 AM GMT	/ 11:00 AM LOCAL" };
 
-		dayNight_pakistanVsNewzeland = new int[] { R.drawable.day_night,
+		dayNightIcon = new int[] { R.drawable.day_night,
 				R.drawable.day_night };
-		adp_pakistanVsNewzeland = new ScheduleAdopterAll(SriLankatourofScotland.this, matchNumber,
-				Team_pakistanVsNewzeland, matchDetail, flagOneLeft,
-				flagTwoRight, dayNight_pakistanVsNewzeland);
+		adopter = new ScheduleAdopterAll(SriLankatourofScotland.this, matchNumber,
+				TeamName, matchDetail, flagOneLeft,
+				flagTwoRight, dayNightIcon);
 
-		list.setAdapter(adp_pakistanVsNewzeland);
+		list.setAdapter(adopter);
 	}
 
 	/**

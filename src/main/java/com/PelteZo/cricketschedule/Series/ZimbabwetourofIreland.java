@@ -17,13 +17,13 @@ public class ZimbabwetourofIreland extends Activity {
 
 	public static String next = "\n";
 	static String[] matchNumber;
-	static String[] Team_pakistanVsNewzeland;
+	static String[] TeamName;
 	int[] flagOneLeft;
 	int[] flagTwoRight;
 	static String[] matchDetail;
-	int[] dayNight_pakistanVsNewzeland;
+	int[] dayNightIcon;
 	ListView list;
-	ScheduleAdopterAll adp_pakistanVsNewzeland;
+	ScheduleAdopterAll adopter;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -37,7 +37,7 @@ public class ZimbabwetourofIreland extends Activity {
 
 		list = (ListView) findViewById(R.id.listView_seriesEngVSWestndes);
 		matchNumber = new String[] {"1st ODI", "2nd ODI", "3rd ODI", "1st T20", "2nd T20", "3rd T20"};
-		Team_pakistanVsNewzeland = new String[] {"Ireland vs Zimbabwe", "Ireland vs Zimbabwe",
+		TeamName = new String[] {"Ireland vs Zimbabwe", "Ireland vs Zimbabwe",
 				"Ireland vs Zimbabwe", "Ireland vs Zimbabwe", "Ireland vs Zimbabwe", "Ireland vs Zimbabwe"
 				};
 		flagOneLeft = new int[] {R.drawable.ireland, R.drawable.ireland, 
@@ -84,14 +84,14 @@ public class ZimbabwetourofIreland extends Activity {
 										+ "7:00 PM 02:00 PM GMT	/ 03:00 PM LOCAL"};
 
 		// One icon per row, six entries in line with the team and flag arrays.
-		dayNight_pakistanVsNewzeland = new int[] { R.drawable.day_night,
+		dayNightIcon = new int[] { R.drawable.day_night,
 				R.drawable.day_night, R.drawable.day_night, R.drawable.day_night, R.drawable.day_night, R.drawable.day_night};
 
-		adp_pakistanVsNewzeland = new ScheduleAdopterAll(ZimbabwetourofIreland.this, matchNumber,
-				Team_pakistanVsNewzeland, matchDetail, flagOneLeft,
-				flagTwoRight, dayNight_pakistanVsNewzeland);
+		adopter = new ScheduleAdopterAll(ZimbabwetourofIreland.this, matchNumber,
+				TeamName, matchDetail, flagOneLeft,
+				flagTwoRight, dayNightIcon);
 
-		list.setAdapter(adp_pakistanVsNewzeland);
+		list.setAdapter(adopter);
 
 	}
 	/**

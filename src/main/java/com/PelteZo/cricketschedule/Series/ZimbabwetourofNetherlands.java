@@ -20,13 +20,13 @@ public class ZimbabwetourofNetherlands extends Activity {
 
 	public static String next = "\n";
 	static String[] matchNumber;
-	static String[] Team_pakistanVsNewzeland;
+	static String[] TeamName;
 	int[] flagOneLeft;
 	int[] flagTwoRight;
 	static String[] matchDetail;
-	int[] dayNight_pakistanVsNewzeland;
+	int[] dayNightIcon;
 	ListView list;
-	ScheduleAdopterAll adp_pakistanVsNewzeland;
+	ScheduleAdopterAll adopter;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +40,7 @@ public class ZimbabwetourofNetherlands extends Activity {
 
 		list = (ListView) findViewById(R.id.listView_seriesEngVSWestndes);
 		matchNumber = new String[] {"1st ODI", "2nd ODI", "1st T20", "2nd T20"};
-		Team_pakistanVsNewzeland = new String[] {"Netherlands vs Zimbabwe", "Netherlands vs Zimbabwe",
+		TeamName = new String[] {"Netherlands vs Zimbabwe", "Netherlands vs Zimbabwe",
 				"Netherlands vs Zimbabwe", "Netherlands vs Zimbabwe"};
 		flagOneLeft = new int[] {R.drawable.netherland, R.drawable.netherland, 
 				R.drawable.netherland, R.drawable.netherland};
@@ -73,14 +73,14 @@ public class ZimbabwetourofNetherlands extends Activity {
 						+ "n"};
 
 		// Same icon for every row, sized to the four matches.
-		dayNight_pakistanVsNewzeland = new int[] { R.drawable.day_night,
+		dayNightIcon = new int[] { R.drawable.day_night,
 				R.drawable.day_night, R.drawable.day_night, R.drawable.day_night};
 
-		adp_pakistanVsNewzeland = new ScheduleAdopterAll(ZimbabwetourofNetherlands.this, matchNumber,
-				Team_pakistanVsNewzeland, matchDetail, flagOneLeft,
-				flagTwoRight, dayNight_pakistanVsNewzeland);
+		adopter = new ScheduleAdopterAll(ZimbabwetourofNetherlands.this, matchNumber,
+				TeamName, matchDetail, flagOneLeft,
+				flagTwoRight, dayNightIcon);
 
-		list.setAdapter(adp_pakistanVsNewzeland);
+		list.setAdapter(adopter);
 
 	}
 	/**
