@@ -19,7 +19,7 @@ import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
  */
 public class T20WCSchedule extends Activity {
 	ListView list;
-	ScheduleAdopterAll adp_AsiaCup;
+	ScheduleAdopterAll adopter;
 	MainListAdopter listAdapter;
 	/**
 	 * These arrays are static, so every instance shares them, and each onCreate assigns them
@@ -299,10 +299,10 @@ public class T20WCSchedule extends Activity {
 
 		// The adapter gets all six arrays. If one is shorter than matchNos, a row past its end can
 		// go out of range.
-		adp_AsiaCup = new ScheduleAdopterAll(this, matchNos, TeamVSnames,
+		adopter = new ScheduleAdopterAll(this, matchNos, TeamVSnames,
 				MatchDetail, FlagesOne, FlagesTwo, DayNightIcon);
 
-		list.setAdapter(adp_AsiaCup);
+		list.setAdapter(adopter);
 	}
 
 	/**

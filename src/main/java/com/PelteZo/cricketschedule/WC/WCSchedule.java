@@ -27,7 +27,7 @@ public class WCSchedule extends Activity {
     int[] DayNightIcon;
 
     MainListAdopter listAdapter;
-    ScheduleAdopterAll adp_AsiaCup;
+    ScheduleAdopterAll adopter;
 /**
  * This is the line separator used inside each MatchDetail entry. It is public and static, so code
  * elsewhere may read or change it, and it is read when the array is built.
@@ -522,8 +522,8 @@ public static String next ="\n";
             // one row across every array. Each array holds 48 entries today. Adding, removing or
             // reordering a match means editing all six arrays at the same index, or rows will show
             // the wrong flags, icon or detail.
-            adp_AsiaCup = new ScheduleAdopterAll(this, matchNos,TeamVSnames, MatchDetail, FlagesOne, FlagesTwo, DayNightIcon);
-            list.setAdapter(adp_AsiaCup);
+            adopter = new ScheduleAdopterAll(this, matchNos,TeamVSnames, MatchDetail, FlagesOne, FlagesTwo, DayNightIcon);
+            list.setAdapter(adopter);
         }
     }
 }
