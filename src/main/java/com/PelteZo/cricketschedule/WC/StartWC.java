@@ -45,7 +45,7 @@ public class StartWC extends Activity {
 	 * Shared with WCDetail, which reads it in its onCreate to pick its text, so it must be set
 	 * before that screen is created; 0 means no item chosen yet.
 	 */
-	public static int CheckStartT20=0;
+	public static int CheckStartWC=0;
 	final Calendar calendar = Calendar.getInstance();
 	/**
 	 * Calendar.MONTH is zero-based, so March reads as 2 here.
@@ -94,13 +94,13 @@ public class StartWC extends Activity {
 						StartWC.this.startActivity(n); 
 						// Setting this after startActivity still works, since the new activity's
 						// onCreate runs only after this click handler returns.
-						CheckStartT20 = 1;
+						CheckStartWC = 1;
 					} else if (position == 3) {
 			
 						Intent n = new Intent(getApplicationContext(),
 								WCDetail.class);
 						StartWC.this.startActivity(n);
-						CheckStartT20=2;
+						CheckStartWC=2;
 					}
 
 					else if (position == 4) {
@@ -108,7 +108,7 @@ public class StartWC extends Activity {
 						Intent n = new Intent(getApplicationContext(),
 								WCSchedule.class);
 						StartWC.this.startActivity(n);
-						CheckStartT20=3;
+						CheckStartWC=3;
 					}
 
 					else if (position == 5) {
@@ -116,7 +116,7 @@ public class StartWC extends Activity {
 						Intent n = new Intent(getApplicationContext(),
 								WCDetail.class);
 						StartWC.this.startActivity(n);
-						CheckStartT20=4;
+						CheckStartWC=4;
 					}
 
 					else if (position == 6) {
@@ -124,7 +124,7 @@ public class StartWC extends Activity {
 						Intent n = new Intent(getApplicationContext(),
 								WCDetail.class);
 						StartWC.this.startActivity(n);
-						CheckStartT20=5;
+						CheckStartWC=5;
 					}
 
 					else if (position == 7) {
@@ -132,7 +132,7 @@ public class StartWC extends Activity {
 						Intent n = new Intent(getApplicationContext(),
 								WCDetail.class);
 						StartWC.this.startActivity(n);
-						CheckStartT20=6;
+						CheckStartWC=6;
 					}
 
 					else {

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
 
 /**
- * Shows a text page chosen by StartWC.CheckStartT20, which must be set before this activity is
+ * Shows a text page chosen by StartWC.CheckStartWC, which must be set before this activity is
  * created.
  */
 public class WCDetail extends Activity {
@@ -32,17 +32,17 @@ public class WCDetail extends Activity {
 		
 		// Code 3 opens WCSchedule rather than this screen, so it has no branch here; an unmatched
 		// code leaves the layout's default text.
-		if(StartWC.CheckStartT20==0) {
+		if(StartWC.CheckStartWC==0) {
 			
 			text.setText("Will Provide When T20 Cup Matches will Start.");
 		}
 		
-		else if(StartWC.CheckStartT20==1) {
+		else if(StartWC.CheckStartWC==1) {
 			
 			text.setText("T20 World Cup is Scheduled from 8th March and will continue till 3rd April in India. On 3rd April, grand finale will be played at Eden Gardens, Kolkata whereas first match will be played on 8th March at Nagpur. On 11th December, Friday."); 
 		}
 		
-		else if(StartWC.CheckStartT20==2)
+		else if(StartWC.CheckStartWC==2)
 		{
 			
 			
@@ -62,7 +62,7 @@ public class WCDetail extends Activity {
 					);
 
 		}
-		else if(StartWC.CheckStartT20==4)
+		else if(StartWC.CheckStartWC==4)
 		{
 			text.setText("India will host 2016 Twenty20 World Cup.Following Seven Cities are hosting."
 					+next
@@ -74,7 +74,7 @@ public class WCDetail extends Activity {
 					+next+"6. Mohali"
 					+next+"7. New Delhi");
 		}
-		else if(StartWC.CheckStartT20==5)
+		else if(StartWC.CheckStartWC==5)
 		{
 			text.setText("India:   Star Sports, DD National"
 				+next+next+"Australia:   Fox Sports, Channel 9"+next+next
@@ -90,7 +90,7 @@ public class WCDetail extends Activity {
 				+"USA:   Willow TV, ESPN3"
 				);
 		}
-		else if(StartWC.CheckStartT20==6)
+		else if(StartWC.CheckStartWC==6)
 		{
 			text.setText("10 Confirmed Qualified Teams are:"+next+next+" 1.Sri Lanka"
 					+ next+" 2. South Africa"
