@@ -173,7 +173,7 @@ public class Series extends Activity {
 
 					// Only position 10 gets here with the current 11 rows; it shows this dialog
 					// instead of a screen.
-					String Slecteditem= SeriesName[+position];
+					String Slecteditem= SeriesName[position];
 					AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
 							Series.this);
 					
@@ -252,7 +252,7 @@ public class Series extends Activity {
 
 		}catch(Exception e){
 			// On failure the exception text is shown briefly, and the list and banner stay usable.
-			Toast.makeText(getApplicationContext(), e.getMessage(), 0).show();
+			Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
 		}
 	}
 

@@ -139,7 +139,7 @@ public class StartWC extends Activity {
 						
 						// Reached for positions 0 and 1 and any index past the handled ones; the
 						// index must stay below itemname's length of 8.
-						String Slecteditem = itemname[+position];
+						String Slecteditem = itemname[position];
 						AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
 								StartWC.this);
 
