@@ -96,7 +96,7 @@ public class StartT20 extends Activity {
 		list = (ListView) findViewById(R.id.listView_t20);
 		listAdapter = new MainListAdopter(this, itemname, imgid); // list
 		list.setAdapter(listAdapter);
-		list.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
+		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
@@ -146,7 +146,7 @@ public class StartT20 extends Activity {
 				else {
 
 					// Reached only if the list has more rows than the eight handled above.
-					String Slecteditem = itemname[+position];
+					String Slecteditem = itemname[position];
 					AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
 							StartT20.this);
 
@@ -225,15 +225,12 @@ public class StartT20 extends Activity {
 		} else if (exactmonth == 4 && mDay == 3 && mYear == 2016) {
 			latest.setText("England Vs WestIndies");
 		} else {
-
-			{
-				// Lines are joined with next, a newline.
-				latest.setText("Start Date of T20 World cup 2016 is 11/03/2016,"
-						+ next
-						+ " And the End Date is 03/04/2016."
-						+ next
-						+ "This time Host Country is INDIA.");
-			}
+			// Lines are joined with next, a newline.
+			latest.setText("Start Date of T20 World cup 2016 is 11/03/2016,"
+					+ next
+					+ " And the End Date is 03/04/2016."
+					+ next
+					+ "This time Host Country is INDIA.");
 		}
 
 		// /////////////////ANIMATION CODE//////////////////////////
@@ -274,16 +271,15 @@ public class StartT20 extends Activity {
 			Anim.setOneShot(false);
 			iv.setBackgroundDrawable(Anim);
 			Handler handler = new Handler();
-			Runnable runnable = new Runnable() {
+			// Start is delayed 500 ms because starting an AnimationDrawable during onCreate,
+			// before the view is attached to a window, may not run.
+			handler.postDelayed(new Runnable() {
 
 				@Override
 				public void run() {
 					Anim.start();
 				}
-			};
-			// Start is delayed 500 ms because starting an AnimationDrawable during onCreate,
-			// before the view is attached to a window, may not run.
-			handler.postDelayed(runnable, 500);
+			}, 500);
 		} catch (Exception e) {
 			Toast.makeText(getApplicationContext(), e.getMessage(),
 					Toast.LENGTH_SHORT).show();
