@@ -97,54 +97,54 @@ public class PSLStart extends Activity {
 
 				} else if (position == 1) {
 					checkPSL = 1;
-					Intent T20 = new Intent(getApplicationContext(),
+					Intent intent = new Intent(getApplicationContext(),
 							Announcment.class);
-					startActivity(T20);
+					startActivity(intent);
 				} else if (position == 2) {
 
 					checkPSL = 2;
-					Intent WorldCup = new Intent(getApplicationContext(),
+					Intent intent = new Intent(getApplicationContext(),
 							Players.class);
-					startActivity(WorldCup);
+					startActivity(intent);
 
 				} else if (position == 3) {
 					// checkPSL is written after startActivity, which still works because
 					// Announcment is created only after this handler returns.
-					Intent IPL = new Intent(getApplicationContext(),
+					Intent intent = new Intent(getApplicationContext(),
 							Announcment.class);
-					startActivity(IPL);
+					startActivity(intent);
 					checkPSL = 3;
 				} else if (position == 4) {
-					Intent Series = new Intent(getApplicationContext(),
+					Intent intent = new Intent(getApplicationContext(),
 							Announcment.class);
-					startActivity(Series);
+					startActivity(intent);
 					checkPSL = 4;
 				} else if (position == 5) {
-					Intent Psl = new Intent(getApplicationContext(),
+					Intent intent = new Intent(getApplicationContext(),
 							Announcment.class);
-					startActivity(Psl);
+					startActivity(intent);
 					checkPSL = 5;
 				} else if (position == 6) {
-					Intent Ashes = new Intent(getApplicationContext(),
+					Intent intent = new Intent(getApplicationContext(),
 							Announcment.class);
-					startActivity(Ashes);
+					startActivity(intent);
 					checkPSL = 6;
 				}
 
 				else if (position == 7) {
 
-					Intent Ashes = new Intent(getApplicationContext(),
+					Intent intent = new Intent(getApplicationContext(),
 							Announcment.class);
-					startActivity(Ashes);
+					startActivity(intent);
 					checkPSL = 7;
 
 				}
 
 				else if (position == 8) {
 
-					Intent Ashes = new Intent(getApplicationContext(),
+					Intent intent = new Intent(getApplicationContext(),
 							PSLSchedule.class);
-					startActivity(Ashes);
+					startActivity(intent);
 					checkPSL = 8;
 
 				}
@@ -185,9 +185,9 @@ public class PSLStart extends Activity {
 		latest.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				Intent series = new Intent(getApplicationContext(),
+				Intent intent = new Intent(getApplicationContext(),
 						PSLSchedule.class);
-				startActivity(series);
+				startActivity(intent);
 
 			}
 		});

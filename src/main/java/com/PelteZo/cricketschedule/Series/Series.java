@@ -110,8 +110,8 @@ public class Series extends Activity {
 
 		latest.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent WorldCup=new Intent(getApplicationContext(),BigBashStart.class);
-				startActivity(WorldCup);
+				Intent intent=new Intent(getApplicationContext(),BigBashStart.class);
+				startActivity(intent);
 			}
 		});
 
@@ -130,44 +130,44 @@ public class Series extends Activity {
 				// Positions 0 to 9 each open one screen; moving an entry in SeriesName means
 				// changing this mapping too.
 				if(position==0){
-					Intent WorldCup=new Intent(getApplicationContext(),EnglandtourofIreland.class);
-					startActivity(WorldCup);
+					Intent intent=new Intent(getApplicationContext(),EnglandtourofIreland.class);
+					startActivity(intent);
 				}
 				else if(position==1){
-					Intent WorldCup=new Intent(getApplicationContext(),WindiesandBangladesh.class);
-					startActivity(WorldCup);
+					Intent intent=new Intent(getApplicationContext(),WindiesandBangladesh.class);
+					startActivity(intent);
 				}
 				else if(position==2){
-					Intent WorldCup=new Intent(getApplicationContext(),PakistantourofEngland.class);
-					startActivity(WorldCup);
+					Intent intent=new Intent(getApplicationContext(),PakistantourofEngland.class);
+					startActivity(intent);
 				}
 				else if(position==3){
-					Intent WorldCup=new Intent(getApplicationContext(),AfghanistantourofScotland.class);
-					startActivity(WorldCup);
+					Intent intent=new Intent(getApplicationContext(),AfghanistantourofScotland.class);
+					startActivity(intent);
 				}
 				else if(position==4){
-					Intent WorldCup=new Intent(getApplicationContext(),SriLankatourofScotland.class);
-					startActivity(WorldCup);
+					Intent intent=new Intent(getApplicationContext(),SriLankatourofScotland.class);
+					startActivity(intent);
 				}
 				else if(position==5){
-					Intent WorldCup=new Intent(getApplicationContext(),AfghanistantourofIreland.class);
-					startActivity(WorldCup);
+					Intent intent=new Intent(getApplicationContext(),AfghanistantourofIreland.class);
+					startActivity(intent);
 				}
 				else if(position==6){
-					Intent WorldCup=new Intent(getApplicationContext(),GermanyvItaly.class);
-					startActivity(WorldCup);
+					Intent intent=new Intent(getApplicationContext(),GermanyvItaly.class);
+					startActivity(intent);
 				}
 				else if(position==7){
-					Intent WorldCup=new Intent(getApplicationContext(),StartWC.class);
-					startActivity(WorldCup);
+					Intent intent=new Intent(getApplicationContext(),StartWC.class);
+					startActivity(intent);
 				}
 				else if(position==8){
-					Intent WorldCup=new Intent(getApplicationContext(),ZimbabwetourofNetherlands.class);
-					startActivity(WorldCup);
+					Intent intent=new Intent(getApplicationContext(),ZimbabwetourofNetherlands.class);
+					startActivity(intent);
 				}
 				else if(position==9){
-					Intent WorldCup=new Intent(getApplicationContext(),ZimbabwetourofIreland.class);
-					startActivity(WorldCup);
+					Intent intent=new Intent(getApplicationContext(),ZimbabwetourofIreland.class);
+					startActivity(intent);
 				}
 				else{
 

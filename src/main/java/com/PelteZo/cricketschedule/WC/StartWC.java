@@ -89,49 +89,49 @@ public class StartWC extends Activity {
 					// Positions 2, 3, 5, 6 and 7 all open WCDetail and differ only in the code
 					// they store; position 4 opens WCSchedule instead.
 					if (position == 2) {
-						Intent n = new Intent(getApplicationContext(),
+						Intent intent = new Intent(getApplicationContext(),
 								WCDetail.class); 
-						StartWC.this.startActivity(n); 
+						StartWC.this.startActivity(intent); 
 						// Setting this after startActivity still works, since the new activity's
 						// onCreate runs only after this click handler returns.
 						CheckStartWC = 1;
 					} else if (position == 3) {
 			
-						Intent n = new Intent(getApplicationContext(),
+						Intent intent = new Intent(getApplicationContext(),
 								WCDetail.class);
-						StartWC.this.startActivity(n);
+						StartWC.this.startActivity(intent);
 						CheckStartWC=2;
 					}
 
 					else if (position == 4) {
 
-						Intent n = new Intent(getApplicationContext(),
+						Intent intent = new Intent(getApplicationContext(),
 								WCSchedule.class);
-						StartWC.this.startActivity(n);
+						StartWC.this.startActivity(intent);
 						CheckStartWC=3;
 					}
 
 					else if (position == 5) {
 
-						Intent n = new Intent(getApplicationContext(),
+						Intent intent = new Intent(getApplicationContext(),
 								WCDetail.class);
-						StartWC.this.startActivity(n);
+						StartWC.this.startActivity(intent);
 						CheckStartWC=4;
 					}
 
 					else if (position == 6) {
 
-						Intent n = new Intent(getApplicationContext(),
+						Intent intent = new Intent(getApplicationContext(),
 								WCDetail.class);
-						StartWC.this.startActivity(n);
+						StartWC.this.startActivity(intent);
 						CheckStartWC=5;
 					}
 
 					else if (position == 7) {
 
-						Intent n = new Intent(getApplicationContext(),
+						Intent intent = new Intent(getApplicationContext(),
 								WCDetail.class);
-						StartWC.this.startActivity(n);
+						StartWC.this.startActivity(intent);
 						CheckStartWC=6;
 					}
 
